@@ -39,6 +39,11 @@ public abstract class FieldDescriptors {
         return (param == null || (param = adapter.save(stream, param)) == null) ? Boolean.FALSE : param;
     }
 
+    // Restores what save stored; false stands for null.
+    public static final Object restore(Object saved, ValueSaver adapter) {
+        return Boolean.FALSE.equals(saved) ? null : adapter.restore(saved);
+    }
+
     static {
         new LambdaSaver(18, new SaveDispatch(13), new RestoreDispatch(13));
 

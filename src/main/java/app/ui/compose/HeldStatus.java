@@ -1,0 +1,7 @@
+package app.ui.compose;
+
+/**
+ * A status held in a snapshot state behind a StatusHolder.
+ */
+public final class HeldStatus {
+}

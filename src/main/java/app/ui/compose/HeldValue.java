@@ -1,0 +1,7 @@
+package app.ui.compose;
+
+/**
+ * A value held in a snapshot state behind a ValueHolder.
+ */
+public final class HeldValue {
+}

@@ -1,0 +1,24 @@
+// Stand-in for the coroutine runtime: a model's drag task from one position to another.
+package C;
+
+import g8.z_2;
+import u8.e_2;
+
+public final class O0 implements e_2 {
+    public final Q0_2 model;
+    public final Float start;
+    public final Float end;
+    public final Object continuation;
+
+    public O0(Q0_2 model, Float start, Float end, Object continuation) {
+        this.model = model;
+        this.start = start;
+        this.end = end;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return z_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the UI runtime: the card's content block, which draws the content it holds.
+package R;
+
+import A.T0_2;
+import j0.c_2;
+import n0.q_2;
+import u8.f_2;
+
+public final class i_2 implements f_2 {
+    public final int kind;
+    public final c_2 content;
+    public final q_2 text;
+    public final T0_2 modifier;
+
+    public i_2(int kind, c_2 content, q_2 text, T0_2 modifier) {
+        this.kind = kind;
+        this.content = content;
+        this.text = text;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
+    }
+}

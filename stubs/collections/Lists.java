@@ -1,0 +1,11 @@
+// Stand-in for the collection helpers: list building.
+package collections;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class Lists {
+    public static List<Object> listOf(Object[] items) {
+        return Arrays.asList(items);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment library: a primary button state.
+package com.stripe.android.link.ui;
+
+public class PrimaryButtonState {
+}

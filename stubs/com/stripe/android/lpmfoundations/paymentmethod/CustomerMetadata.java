@@ -1,0 +1,7 @@
+// Stand-in for the payment library: customer metadata and its permissions.
+package com.stripe.android.lpmfoundations.paymentmethod;
+
+public class CustomerMetadata {
+    public static class Permissions {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the payment library: a card view and its view-model helper.
+package com.stripe.android.view;
+
+import androidx.lifecycle.H_2;
+
+import java.util.Arrays;
+
+public class CardFormView {
+    public static Object g(CardFormView view, H_2 owner, CardWidgetViewModel viewModel) {
+        return Arrays.asList(view, owner, viewModel);
+    }
+}

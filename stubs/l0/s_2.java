@@ -1,0 +1,21 @@
+// Stand-in for the UI runtime: a notifier with pending sets, an executor and whether to notify.
+package l0;
+
+import u8.c_2;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class s_2 {
+    public final c_2 a;
+    public final AtomicReference<Object> b = new AtomicReference<>();
+    public final boolean notify;
+
+    public s_2(c_2 a, boolean notify) {
+        this.a = a;
+        this.notify = notify;
+    }
+
+    public boolean c() {
+        return notify;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the text-style types: a font weight.
+package saving;
+
+public final class WeightValue {
+    public static final WeightValue NORMAL = new WeightValue(400);
+
+    public final int weight;
+
+    public WeightValue(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof WeightValue && ((WeightValue) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+}
