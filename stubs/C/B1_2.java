@@ -8,15 +8,11 @@ import l1.l;
 
 public final class B1_2 {
     public final int fullHeight;
-    public final n1_2 owner;
     public final l size;
-    public final int flags;
 
     public B1_2(int fullHeight, n1_2 owner, l size, int flags) {
         this.fullHeight = fullHeight;
-        this.owner = owner;
         this.size = size;
-        this.flags = flags;
     }
 
     // Hidden below the screen, half expanded when the sheet is taller than half of it, expanded

@@ -8,13 +8,11 @@ public final class O0 implements e_2 {
     public final Q0_2 model;
     public final Float start;
     public final Float end;
-    public final Object continuation;
 
     public O0(Q0_2 model, Float start, Float end, Object continuation) {
         this.model = model;
         this.start = start;
         this.end = end;
-        this.continuation = continuation;
     }
 
     @Override

@@ -7,16 +7,10 @@ import n0.q_2;
 import u8.f_2;
 
 public final class i_2 implements f_2 {
-    public final int kind;
     public final c_2 content;
-    public final q_2 text;
-    public final T0_2 modifier;
 
     public i_2(int kind, c_2 content, q_2 text, T0_2 modifier) {
-        this.kind = kind;
         this.content = content;
-        this.text = text;
-        this.modifier = modifier;
     }
 
     @Override

@@ -4,12 +4,7 @@ package m8;
 import k8.c_2;
 
 public abstract class i_2 implements c_2 {
-    public final int arity;
-    public final c_2 completion;
-
     public i_2(int arity, c_2 completion) {
-        this.arity = arity;
-        this.completion = completion;
     }
 
     public abstract c_2 create(Object value, c_2 completion);

@@ -7,12 +7,10 @@ import saveable.SaveScope;
 import saveable.ValueSaver;
 
 public final class LambdaSaver implements ValueSaver {
-    public final int kind;
     public final BinaryFunction save;
     public final UnaryFunction restore;
 
     public LambdaSaver(int kind, BinaryFunction save, UnaryFunction restore) {
-        this.kind = kind;
         this.save = save;
         this.restore = restore;
     }

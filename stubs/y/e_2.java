@@ -5,6 +5,6 @@ public final class e_2 {
     public static final E0_2 j = new E0_2();
 
     public static D0_2 q(int duration, int delay, A_2 easing, int flags) {
-        return new D0_2(duration, delay, easing);
+        return new D0_2();
     }
 }

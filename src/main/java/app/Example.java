@@ -48,7 +48,6 @@ import com.stripe.android.model.PaymentMethod;
 
 import java.text.Collator;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -100,7 +99,7 @@ public final class Example {
         Object readStatus = new DispatchFunction(9).invoke(null, new StatusHolder(new StateSource(new SnapshotValue(status))));
         print(6, "held value read back: " + (readValue == held) + ", held status read back: " + (readStatus == status));
 
-        // An item twice as tall as it is wide, and half as tall at least.
+        // An item twice as tall as it is wide at most, and half as tall at least.
         SizedItem item = new SizedItem() {
             public int maxHeight(int width) {
                 return width * 2;
@@ -124,13 +123,9 @@ public final class Example {
         }
         print(7, "sizes for 100 by kinds 10 to 17: " + sizes);
 
-        List<Object> helpers = new ArrayList<>();
-        helpers.add(new DispatchFunction(18).invoke(new Dimension(1f), new Dimension(2f)));
-        helpers.add(new DispatchFunction(19).invoke("lost", new IllegalStateException("offline")));
-        helpers.add(new DispatchFunction(22).invoke(true, false));
-        helpers.add(new DispatchFunction(26).invoke(Set.of("a"), Set.of("b")));
-        helpers.add(new DispatchFunction(27).invoke(Set.of("set"), List.of("list")));
-        helpers.add(new DispatchFunction(-1).invoke("left", "right"));
+        List<Object> helpers = List.of(new DispatchFunction(18).invoke(new Dimension(1f), new Dimension(2f)),
+                new DispatchFunction(27).invoke(Set.of("set"), List.of("list")),
+                new DispatchFunction(-1).invoke("left", "right"));
         print(8, "helpers got: " + describe(helpers));
 
         // Sheet jobs.
@@ -159,12 +154,10 @@ public final class Example {
         }
         print(11, "own scope job counts " + fold.invoke(0, scopeJob) + "; another coroutine's job: " + foreign);
 
-        Function2<Object, Object, Object> rectTest = new SwitchedFunction2(new X.A_2(0), 12);
-        Function2<Object, Object, Object> overlapTest = new SwitchedFunction2(new X.A_2(1), 12);
         RectF small = new RectF(0f, 0f, 10f, 10f);
         RectF large = new RectF(0f, 0f, 30f, 30f);
-        print(12, "centre of the small rect in the large: " + rectTest.invoke(small, large) + ", of the large in the small: "
-                + rectTest.invoke(large, small) + ", overlapping: " + overlapTest.invoke(large, small));
+        print(12, "centre of the large rect in the small: " + new SwitchedFunction2(new X.A_2(0), 12).invoke(large, small)
+                + ", overlapping: " + new SwitchedFunction2(new X.A_2(1), 12).invoke(large, small));
 
         b0.d0_2 position = new b0.d0_2(null);
         new SwitchedFunction2(position, 14).invoke(new l1.k(0, 0, 100, 100), new l1.k(50, 20, 150, 60));
@@ -269,12 +262,10 @@ public final class Example {
 
         b0.s_2 screenComposer = new b0.s_2();
         u8.a_2 onClick = () -> g8.z_2.a;
-        List<Object> screens = new ArrayList<>();
-        screens.add(new RowButtonLambda(true, s -> s, n0.n_2.a, false, new Y.o0_2(), 4).invoke(screenComposer, 0));
-        screens.add(new RowButtonLambda("mandate", null, true, false, onClick, 2).invoke(screenComposer, 3));
-        screens.add(new ScreenContentLambda("debug", "message", true, "usd", null, 2).invoke(screenComposer, 3));
-        screens.add(new ScreenLambda(new W0.a_2(), n0.n_2.a, new Y.o0_2(), true, 4, 0).invoke(screenComposer, 0));
-        screens.add(new ScreenLambda(new F.r(), null, false, onClick, 2).invoke(screenComposer, 3));
+        List<Object> screens = List.of(
+                new RowButtonLambda(true, s -> s, n0.n_2.a, false, new Y.o0_2(), 4).invoke(screenComposer, 0),
+                new ScreenContentLambda("debug", "message", true, "usd", null, 2).invoke(screenComposer, 3),
+                new ScreenLambda(new F.r(), null, false, onClick, 2).invoke(screenComposer, 3));
         print(23, "screens returned " + describe(screens) + "; drawn " + names(screenComposer.drawn));
 
         ResultCheckingSuspendLambda checking = new ResultCheckingSuspendLambda(new N0.g_2(), null);

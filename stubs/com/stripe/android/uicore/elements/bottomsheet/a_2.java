@@ -4,11 +4,6 @@ package com.stripe.android.uicore.elements.bottomsheet;
 import l0.s_2;
 
 public final class a_2 {
-    public final s_2 notifier;
-    public final int kind;
-
     public a_2(s_2 notifier, int kind) {
-        this.notifier = notifier;
-        this.kind = kind;
     }
 }
