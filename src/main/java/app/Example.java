@@ -288,7 +288,7 @@ public final class Example {
     }
 
     // Starts a suspend function through kotlin-stdlib and gives back its boxed result.
-    private static Object start(Function2 block, Object receiver) {
+    public static Object start(Function2 block, Object receiver) {
         Object[] outcome = new Object[1];
         ContinuationKt.startCoroutine(block, receiver, new Continuation<Object>() {
             public CoroutineContext getContext() {

@@ -4,10 +4,8 @@ import android.graphics.RectF;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.ContinuationKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 
 import com.stripe.android.core.model.Country;
 import com.stripe.android.model.PaymentMethod;
@@ -27,6 +25,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import static app.Example.start;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -39,21 +38,6 @@ class SheetTest {
 
     private static Object run(Object captured, int kind, Object p1, Object p2) {
         return new SwitchedFunction2(captured, kind).invoke(p1, p2);
-    }
-
-    // Starts a suspend function through kotlin-stdlib and gives back its boxed result.
-    private static Object start(Function2 block, Object receiver) {
-        Object[] outcome = new Object[1];
-        ContinuationKt.startCoroutine(block, receiver, new Continuation<Object>() {
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            public void resumeWith(Object result) {
-                outcome[0] = result;
-            }
-        });
-        return outcome[0];
     }
 
     @Test
