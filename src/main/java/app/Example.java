@@ -145,14 +145,14 @@ public final class Example {
         Map<Object, Object> context = new HashMap<>();
         context.put(G8.z_2.b, collectJob);
         Function2<Object, Object, Object> fold = new SwitchedFunction2(new K8.x_2(context), 7);
-        String foreign;
+        boolean rejected;
         try {
             fold.invoke(0, new G8.u0_2(null));
-            foreign = "accepted";
+            rejected = false;
         } catch (IllegalStateException e) {
-            foreign = e.getMessage().split("\n")[0];
+            rejected = e.getMessage().startsWith("Flow invariant is violated");
         }
-        print(11, "own scope job counts " + fold.invoke(0, scopeJob) + "; another coroutine's job: " + foreign);
+        print(11, "own scope job counts " + fold.invoke(0, scopeJob) + "; another coroutine's job rejected: " + rejected);
 
         RectF small = new RectF(0f, 0f, 10f, 10f);
         RectF large = new RectF(0f, 0f, 30f, 30f);
@@ -234,9 +234,10 @@ public final class Example {
                 new C.g_2(), new C.F_2(), new C.F_2(), new C.G_2());
         G8.C_2 inactive = new G8.C_2();
         inactive.active = false;
-        Object outcome = start(scoped, inactive);
-        print(20, "cancelled collection told the host " + told.size() + " stop(s) and ended with "
-                + name(((kotlin.Result.Failure) outcome).exception));
+        boolean rethrownWhenInactive = start(scoped, inactive) instanceof kotlin.Result.Failure;
+        boolean rethrownWhenActive = start(scoped, new G8.C_2()) instanceof kotlin.Result.Failure;
+        print(20, "cancelled collection told the host " + told.size() + " stops; rethrown for an inactive flow: "
+                + rethrownWhenInactive + ", for an active one: " + rethrownWhenActive);
 
         // UI jobs.
         b0.s_2 menuComposer = new b0.s_2();
@@ -269,15 +270,16 @@ public final class Example {
         print(23, "screens returned " + describe(screens) + "; drawn " + names(screenComposer.drawn));
 
         ResultCheckingSuspendLambda checking = new ResultCheckingSuspendLambda(new N0.g_2(), null);
-        String failure;
+        IllegalStateException declined = new IllegalStateException("declined");
+        boolean thrown;
         try {
-            checking.invokeSuspend(ResultKt.createFailure(new IllegalStateException("declined")));
-            failure = "none";
+            checking.invokeSuspend(ResultKt.createFailure(declined));
+            thrown = false;
         } catch (IllegalStateException e) {
-            failure = e.getMessage();
+            thrown = e == declined;
         }
-        print(24, "result check gives " + name(checking.invoke(new G8.C_2(), null)) + "; a failed result throws "
-                + failure);
+        print(24, "result check gives " + name(checking.invoke(new G8.C_2(), null)) + "; a failed result throws its failure: "
+                + thrown);
 
         print(25, "default animation spec shared: " + (AnimationDefaults.DefaultSpec == AnimationDefaults.DefaultSpec)
                 + ", duration " + AnimationDefaults.DefaultSpec.spec.duration);
