@@ -3,7 +3,6 @@ package app.sheet;
 import android.graphics.RectF;
 import kotlin.Pair;
 import kotlin.Result;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
