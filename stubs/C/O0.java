@@ -1,10 +1,10 @@
 // Stand-in for the coroutine runtime: a model's drag task from one position to another.
 package C;
 
-import g8.z_2;
-import u8.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class O0 implements e_2 {
+public final class O0 implements Function2 {
     public final Q0_2 model;
     public final Float start;
     public final Float end;
@@ -17,6 +17,6 @@ public final class O0 implements e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

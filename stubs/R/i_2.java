@@ -3,10 +3,10 @@ package R;
 
 import A.T0_2;
 import j0.c_2;
+import kotlin.jvm.functions.Function3;
 import n0.q_2;
-import u8.f_2;
 
-public final class i_2 implements f_2 {
+public final class i_2 implements Function3 {
     public final c_2 content;
 
     public i_2(int kind, c_2 content, q_2 text, T0_2 modifier) {

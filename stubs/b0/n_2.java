@@ -1,8 +1,8 @@
 // Stand-in for the UI runtime: a composer, on which each composable drawn records its name and arguments.
 package b0;
 
-import g8.z_2;
 import j0.c_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,7 +12,7 @@ public abstract class n_2 {
     public final List<List<Object>> drawn = new ArrayList<>();
 
     // Records the call and draws any content lambda among the arguments.
-    public z_2 draw(String name, Object... args) {
+    public Unit draw(String name, Object... args) {
         List<Object> call = new ArrayList<>();
         call.add(name);
         call.addAll(Arrays.asList(args));
@@ -22,6 +22,6 @@ public abstract class n_2 {
                 ((c_2) arg).invoke(null, this, 0);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

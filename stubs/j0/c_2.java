@@ -1,12 +1,12 @@
 // Stand-in for the UI runtime: a composable lambda, which draws its block.
 package j0;
 
-import u8.f_2;
+import kotlin.jvm.functions.Function3;
 
-public final class c_2 implements f_2 {
-    public final f_2 block;
+public final class c_2 implements Function3 {
+    public final Function3 block;
 
-    public c_2(f_2 block) {
+    public c_2(Function3 block) {
         this.block = block;
     }
 

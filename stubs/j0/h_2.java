@@ -2,10 +2,10 @@
 package j0;
 
 import b0.n_2;
-import u8.f_2;
+import kotlin.jvm.functions.Function3;
 
 public final class h_2 {
     public static c_2 d(int key, Object block, n_2 composer) {
-        return new c_2((f_2) block);
+        return new c_2((Function3) block);
     }
 }

@@ -23,6 +23,8 @@ import app.ui.compose.ScreenLambda;
 import app.ui.compose.StateSource;
 import app.ui.compose.StatusHolder;
 import app.ui.compose.ValueHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.graphics.RectF;
 import graphics.ColorValue;
@@ -211,7 +213,7 @@ public final class Example {
 
         b0.s_2 composer = new b0.s_2();
         new SwitchedFunction2(n0.n_2.a, 3).invoke(composer, null);
-        new SwitchedFunction2(new j0.c_2((s, c, f) -> g8.z_2.a), 6).invoke(composer, null);
+        new SwitchedFunction2(new j0.c_2((s, c, f) -> Unit.INSTANCE), 6).invoke(composer, null);
         new SwitchedFunction2(new X.h0_2(), 8).invoke(composer, null);
         new SwitchedFunction2(new M.K0_2(), 10).invoke(composer, null);
         new SwitchedFunction2(new y.J_2(), -1).invoke(composer, null);
@@ -246,7 +248,7 @@ public final class Example {
         int[] contentDrawn = {0};
         j0.c_2 content = new j0.c_2((s, c, f) -> {
             contentDrawn[0]++;
-            return g8.z_2.a;
+            return Unit.INSTANCE;
         });
         DropDownMenuKt.DropDownMenu(expanded, origin, menuItems, n0.n_2.a, content, menuComposer, 0);
         List<Object> card = menuComposer.drawn.get(0);
@@ -261,7 +263,7 @@ public final class Example {
         print(22, "menu block handed on " + describe(menu));
 
         b0.s_2 screenComposer = new b0.s_2();
-        u8.a_2 onClick = () -> g8.z_2.a;
+        Function0 onClick = () -> Unit.INSTANCE;
         List<Object> screens = List.of(
                 new RowButtonLambda(true, s -> s, n0.n_2.a, false, new Y.o0_2(), 4).invoke(screenComposer, 0),
                 new ScreenContentLambda("debug", "message", true, "usd", null, 2).invoke(screenComposer, 3),

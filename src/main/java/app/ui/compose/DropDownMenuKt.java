@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class DropDownMenuKt {
     public static final float MenuHeight;
     public static final float MinSpacing;
@@ -77,7 +79,7 @@ public abstract class DropDownMenuKt {
                 layerBlock = new MenuLambda(dropdownItems, scale, alpha, 0);
                 composerImpl.h0(layerBlock);
             }
-            u8.c_2 layerLambda = (u8.c_2) layerBlock;
+            Function1 layerLambda = (Function1) layerBlock;
             n0.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(n0.n_2.a, layerLambda);
             j0.c_2 menuContent = j0.h_2.d(-707086267, new R.i_2(3, content, text, modifier), composerImpl);
             float spacing = MinSpacing;

@@ -1,10 +1,13 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * DropDownMenu sets this on the scope returned by r(); invoking it calls DropDownMenu again with
  * the stored arguments.
  */
-public final class DropDownMenuLambda implements u8.e_2 {
+public final class DropDownMenuLambda implements Function2 {
     public final y.N_2 layout;
     public final b0.d0_2 expanded;
     public final A.T0_2 items;
@@ -28,6 +31,6 @@ public final class DropDownMenuLambda implements u8.e_2 {
         int changed = b0.b_2.z(49);
         DropDownMenuKt.DropDownMenu(layout, expanded, items, modifier,
                 content, comp, changed);
-        return g8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package app.ui.compose;
 
 import b0.c1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import com.stripe.android.ui.core.elements.menu.MenuKt;
 
 /**
  * Kind 0 writes the animated values onto a layer; any other kind delegates to MenuKt.b.
  */
-public final class MenuLambda implements u8.c_2 {
+public final class MenuLambda implements Function1 {
     // Selects which graphics-layer block this lambda runs.
     public final int kind;
     public final b0.d0_2 colorState;
@@ -38,7 +40,7 @@ public final class MenuLambda implements u8.c_2 {
                 layer.b(scale);
                 long color2 = ((u0.T_2) colorState.getValue()).a;
                 layer.l(color2);
-                return g8.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c1_2 alpha2 = scaleState;

@@ -1,6 +1,9 @@
 package app.ui.compose;
 
-public final class ResultCheckingSuspendLambda extends m8.i_2 implements u8.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ResultCheckingSuspendLambda extends m8.i_2 implements Function2 {
     public final N0.g_2 source;
 
     public ResultCheckingSuspendLambda(N0.g_2 source, k8.c_2 continuation) {
@@ -19,9 +22,9 @@ public final class ResultCheckingSuspendLambda extends m8.i_2 implements u8.e_2 
         G8.C_2 scope2 = (G8.C_2) scope;
         // Each call gets a fresh instance, so runs never share the receiver's state.
         ResultCheckingSuspendLambda lambda = (ResultCheckingSuspendLambda) create(scope2, (k8.c_2) continuation);
-        g8.z_2 result = g8.z_2.a;
+        Unit result = Unit.INSTANCE;
         // The body has no suspension point, so invoke runs it directly and always returns
-        // g8.z_2.a.
+        // Unit.INSTANCE.
         lambda.invokeSuspend(result);
         return result;
     }
@@ -30,7 +33,7 @@ public final class ResultCheckingSuspendLambda extends m8.i_2 implements u8.e_2 
     public final Object invokeSuspend(Object value) {
         l8.a_2 suspended = l8.a_2.COROUTINE_SUSPENDED;
         r6.C_2.U(value);
-        return g8.z_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,6 +2,11 @@ package app.ui.compose;
 
 import Y.Y_2;
 import Y.o0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import com.stripe.android.paymentsheet.ui.PrimaryButtonNewKt;
 import com.stripe.android.paymentsheet.ui.PrimaryButtonProcessingState;
@@ -12,7 +17,7 @@ import com.stripe.android.paymentsheet.verticalmode.PaymentMethodRowButtonKt;
  * first, second, flag and callback hold. The casts in invoke must match the order in which each
  * constructor stores its arguments.
  */
-public final class RowButtonLambda implements u8.e_2 {
+public final class RowButtonLambda implements Function2 {
     // Selects which composable call this lambda forwards to.
     public final int kind;
     public final Object first;
@@ -24,7 +29,7 @@ public final class RowButtonLambda implements u8.e_2 {
 
     public RowButtonLambda(String mandateText, PrimaryButtonProcessingState state,
                            boolean enabled, boolean processing,
-                           u8.a_2 onClick, int changed) {
+                           Function0 onClick, int changed) {
         kind = 1;
         first = mandateText;
         second = state;
@@ -38,7 +43,7 @@ public final class RowButtonLambda implements u8.e_2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
-                u8.c_2 f = (u8.c_2) first;
+                Function1 f = (Function1) first;
                 n0.q_2 m = (n0.q_2) second;
                 o0_2 v = (o0_2) callback;
                 b0.n_2 comp = (b0.n_2) arg1;
@@ -48,16 +53,16 @@ public final class RowButtonLambda implements u8.e_2 {
                 int changed = b0.b_2.z(this.changed | 1);
                 Y_2.a(enabled, f, m,
                         flag, v, comp, changed);
-                return g8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String mandate = (String) first;
                 PrimaryButtonProcessingState state2 = (PrimaryButtonProcessingState) second;
-                u8.a_2 action = (u8.a_2) callback;
+                Function0 action = (Function0) callback;
                 b0.n_2 comp = (b0.n_2) arg1;
                 int changed = (Integer) arg2;
                 // Kinds 1 and 2 pass both the stored changed and arg2, and return the callee's
-                // result instead of g8.z_2.a.
+                // result instead of Unit.INSTANCE.
                 return PrimaryButtonNewKt.j(mandate, state2, enabled,
                         flag, action, this.changed, comp, changed);
             }
@@ -65,7 +70,7 @@ public final class RowButtonLambda implements u8.e_2 {
             default: {
                 F.Y_2 i = (F.Y_2) first;
                 n0.q_2 m = (n0.q_2) second;
-                u8.f_2 callback = (u8.f_2) this.callback;
+                Function3 callback = (Function3) this.callback;
                 b0.n_2 comp = (b0.n_2) arg1;
                 int changed = (Integer) arg2;
                 return PaymentMethodRowButtonKt.d(enabled, flag, i, m, callback, this.changed,
@@ -75,7 +80,7 @@ public final class RowButtonLambda implements u8.e_2 {
     }
 
     public RowButtonLambda(boolean enabled, boolean isSelected, F.Y_2 italic,
-                           n0.q_2 bold, u8.f_2 onLinkClick, int changed) {
+                           n0.q_2 bold, Function3 onLinkClick, int changed) {
         kind = 2;
         this.enabled = enabled;
         flag = isSelected;
@@ -85,7 +90,7 @@ public final class RowButtonLambda implements u8.e_2 {
         this.changed = changed;
     }
 
-    public RowButtonLambda(boolean editMode, u8.c_2 content, n0.q_2 modifier,
+    public RowButtonLambda(boolean editMode, Function1 content, n0.q_2 modifier,
                            boolean showLabel, o0_2 extras, int changed) {
         kind = 0;
         enabled = editMode;

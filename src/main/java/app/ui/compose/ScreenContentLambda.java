@@ -2,6 +2,10 @@ package app.ui.compose;
 
 import Y.Y_2;
 import Y.o0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.stripe.android.financialconnections.features.error.ErrorScreenKt;
 import com.stripe.android.paymentsheet.PaymentSheet;
@@ -16,7 +20,7 @@ import java.io.Serializable;
  * first, second, third and extra hold. first is typed Serializable, so every value stored there
  * must be Serializable: W0.a_2, Throwable or String.
  */
-public final class ScreenContentLambda implements u8.e_2 {
+public final class ScreenContentLambda implements Function2 {
     // Selects which composable call this lambda forwards to.
     public final int kind;
     public final Serializable first;
@@ -26,7 +30,7 @@ public final class ScreenContentLambda implements u8.e_2 {
     public final Object extra;
     public final int changed;
 
-    public ScreenContentLambda(W0.a_2 state, u8.a_2 onFormComplete, n0.q_2 modifier,
+    public ScreenContentLambda(W0.a_2 state, Function0 onFormComplete, n0.q_2 modifier,
                                boolean showCompleteButton, o0_2 extras, int changed) {
         kind = 0;
         first = state;
@@ -42,7 +46,7 @@ public final class ScreenContentLambda implements u8.e_2 {
         switch (kind) {
             case 0: {
                 W0.a_2 state = (W0.a_2) first;
-                u8.a_2 onFormComplete = (u8.a_2) second;
+                Function0 onFormComplete = (Function0) second;
                 n0.q_2 modifier = (n0.q_2) third;
                 o0_2 extras = (o0_2) extra;
                 b0.n_2 comp = (b0.n_2) arg1;
@@ -53,13 +57,13 @@ public final class ScreenContentLambda implements u8.e_2 {
                 Y_2.c(state, onFormComplete,
                         modifier, enabled,
                         extras, comp, changed);
-                return g8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Throwable throwable = (Throwable) first;
-                u8.a_2 onCancel = (u8.a_2) second;
-                u8.a_2 onBack = (u8.a_2) third;
-                u8.c_2 onErrorAcknowledged = (u8.c_2) extra;
+                Function0 onCancel = (Function0) second;
+                Function0 onBack = (Function0) third;
+                Function1 onErrorAcknowledged = (Function1) extra;
                 b0.n_2 comp = (b0.n_2) arg1;
                 int changed = (Integer) arg2;
                 // Kinds 1 to 3 pass both the stored changed and arg2 and return the callee's
@@ -71,7 +75,7 @@ public final class ScreenContentLambda implements u8.e_2 {
                 String uiText = (String) first;
                 String label = (String) third;
                 BankFormScreenState.PromoBadgeState badge = (BankFormScreenState.PromoBadgeState) extra;
-                u8.a_2 click = (u8.a_2) second;
+                Function0 click = (Function0) second;
                 b0.n_2 comp = (b0.n_2) arg1;
                 int changed = (Integer) arg2;
                 return USBankAccountFormKt.b(uiText, enabled, label, badge,
@@ -104,8 +108,8 @@ public final class ScreenContentLambda implements u8.e_2 {
     }
 
     public ScreenContentLambda(Throwable throwable, boolean showPromoBadge,
-                               u8.a_2 onCancel, u8.a_2 onBack,
-                               u8.c_2 onErrorAcknowledged, int changed) {
+                               Function0 onCancel, Function0 onBack,
+                               Function1 onErrorAcknowledged, int changed) {
         kind = 1;
         first = throwable;
         enabled = showPromoBadge;
@@ -119,7 +123,7 @@ public final class ScreenContentLambda implements u8.e_2 {
      * Parameter order differs from field order here. onClick goes into second, changed is the
      * third parameter, and promoText and statusText become first and third.
      */
-    public ScreenContentLambda(u8.a_2 onClick, boolean showPromoBadge,
+    public ScreenContentLambda(Function0 onClick, boolean showPromoBadge,
                                int changed, String promoText,
                                String statusText, BankFormScreenState.PromoBadgeState placeholder) {
         kind = 2;

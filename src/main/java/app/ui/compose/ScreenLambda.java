@@ -2,6 +2,10 @@ package app.ui.compose;
 
 import Y.Y_2;
 import Y.o0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.stripe.android.core.utils.UserFacingLogger;
 import com.stripe.android.customersheet.CustomerSheetViewState;
@@ -20,7 +24,7 @@ import com.stripe.android.paymentsheet.addresselement.AutocompleteViewModel;
  * One class serves six composable calls; kind picks the call and decides what first, second, third
  * and enabled hold. Every kind above 4 takes the default branch.
  */
-public final class ScreenLambda implements u8.e_2 {
+public final class ScreenLambda implements Function2 {
     // Selects which composable call this lambda forwards to.
     public final int kind;
     public final Object first;
@@ -68,11 +72,11 @@ public final class ScreenLambda implements u8.e_2 {
                 int changed = b0.b_2.z(this.changed | 1);
                 Y_2.b(enabled, state, modifier, onFormComplete,
                         composer, changed);
-                return g8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CustomerSheetViewState.AddPaymentMethod viewState = (CustomerSheetViewState.AddPaymentMethod) first;
-                u8.c_2 viewAction = (u8.c_2) second;
+                Function1 viewAction = (Function1) second;
                 UserFacingLogger logger = (UserFacingLogger) third;
                 b0.n_2 composer = (b0.n_2) arg1;
                 int changed = (Integer) arg2;
@@ -83,8 +87,8 @@ public final class ScreenLambda implements u8.e_2 {
             }
             case 2: {
                 TextResource textResource = (TextResource) first;
-                u8.a_2 onConfirm = (u8.a_2) second;
-                u8.a_2 onDismiss = (u8.a_2) third;
+                Function0 onConfirm = (Function0) second;
+                Function0 onDismiss = (Function0) third;
                 b0.n_2 composer = (b0.n_2) arg1;
                 int changed = (Integer) arg2;
                 return ExitModalKt.c(textResource, enabled, onConfirm,
@@ -93,7 +97,7 @@ public final class ScreenLambda implements u8.e_2 {
             case 3: {
                 F.r enabled2 = (F.r) first;
                 PrimaryButtonState label = (PrimaryButtonState) second;
-                u8.a_2 onClick = (u8.a_2) third;
+                Function0 onClick = (Function0) third;
                 b0.n_2 composer = (b0.n_2) arg1;
                 int changed = (Integer) arg2;
                 return PrimaryButtonKt.b(enabled2, label, enabled,
@@ -101,7 +105,7 @@ public final class ScreenLambda implements u8.e_2 {
             }
             case 4: {
                 SignUpScreenState state = (SignUpScreenState) first;
-                u8.a_2 primaryButtonCallback = (u8.a_2) second;
+                Function0 primaryButtonCallback = (Function0) second;
                 N0.Q0_2 icon = (N0.Q0_2) third;
                 b0.n_2 composer = (b0.n_2) arg1;
                 int changed = (Integer) arg2;
@@ -124,8 +128,8 @@ public final class ScreenLambda implements u8.e_2 {
     /**
      * Fixes kind 2; the boolean sits between the text and the two callbacks.
      */
-    public ScreenLambda(TextResource subtitle, boolean enabled2, u8.a_2 onConfirm,
-                        u8.a_2 onDismiss, int changed) {
+    public ScreenLambda(TextResource subtitle, boolean enabled2, Function0 onConfirm,
+                        Function0 onDismiss, int changed) {
         kind = 2;
         first = subtitle;
         enabled = enabled2;
@@ -138,7 +142,7 @@ public final class ScreenLambda implements u8.e_2 {
      * Fixes kind 3.
      */
     public ScreenLambda(F.r labelText, PrimaryButtonState type,
-                        boolean enabled2, u8.a_2 onClick,
+                        boolean enabled2, Function0 onClick,
                         int changed) {
         kind = 3;
         first = labelText;

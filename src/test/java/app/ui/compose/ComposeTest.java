@@ -1,6 +1,11 @@
 package app.ui.compose;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import com.stripe.android.core.utils.UserFacingLogger;
 import com.stripe.android.customersheet.CustomerSheetViewState;
@@ -29,7 +34,7 @@ class ComposeTest {
     private final int[] contentDrawn = {0};
     private final j0.c_2 content = new j0.c_2((scope, composer, changed) -> {
         contentDrawn[0]++;
-        return g8.z_2.a;
+        return Unit.INSTANCE;
     });
 
     private u0.L_2 drawMenu(y.N_2 state) {
@@ -69,13 +74,13 @@ class ComposeTest {
 
     @Test
     void kindZeroDrawsItsScreenWithBitOneSet() {
-        u8.c_2 rowContent = value -> value;
-        u8.a_2 click = () -> g8.z_2.a;
+        Function1 rowContent = value -> value;
+        Function0 click = () -> Unit.INSTANCE;
         Y.o0_2 extras = new Y.o0_2();
         W0.a_2 state = new W0.a_2();
-        assertSame(g8.z_2.a, new RowButtonLambda(true, rowContent, n0.n_2.a, false, extras, 4).invoke(composer, 0));
-        assertSame(g8.z_2.a, new ScreenContentLambda(state, click, n0.n_2.a, true, extras, 8).invoke(composer, 0));
-        assertSame(g8.z_2.a, new ScreenLambda(state, n0.n_2.a, extras, true, 2, 0).invoke(composer, 0));
+        assertSame(Unit.INSTANCE, new RowButtonLambda(true, rowContent, n0.n_2.a, false, extras, 4).invoke(composer, 0));
+        assertSame(Unit.INSTANCE, new ScreenContentLambda(state, click, n0.n_2.a, true, extras, 8).invoke(composer, 0));
+        assertSame(Unit.INSTANCE, new ScreenLambda(state, n0.n_2.a, extras, true, 2, 0).invoke(composer, 0));
         assertEquals(List.of(List.of("Y.Y_2.a", true, rowContent, n0.n_2.a, false, extras, 5),
                 List.of("Y.Y_2.c", state, click, n0.n_2.a, true, extras, 9),
                 List.of("Y.Y_2.b", true, state, n0.n_2.a, extras, 3)), composer.drawn);
@@ -83,10 +88,10 @@ class ComposeTest {
 
     @Test
     void otherKindsPassBothFlagsAndReturnTheResult() {
-        u8.a_2 click = () -> g8.z_2.a;
-        u8.a_2 back = () -> null;
-        u8.c_2 action = value -> value;
-        u8.f_2 select = (a, b, c) -> a;
+        Function0 click = () -> Unit.INSTANCE;
+        Function0 back = () -> null;
+        Function1 action = value -> value;
+        Function3 select = (a, b, c) -> a;
         PrimaryButtonProcessingState processing = new PrimaryButtonProcessingState();
         F.Y_2 icon = new F.Y_2();
         Exception error = new Exception();
@@ -115,15 +120,15 @@ class ComposeTest {
         for (List<Object> call : calls) {
             List<Object> expected = new ArrayList<>(call.subList(1, call.size()));
             expected.addAll(List.of(2, composer, 3));
-            assertEquals(expected, ((u8.e_2) call.get(0)).invoke(composer, 3));
+            assertEquals(expected, ((Function2) call.get(0)).invoke(composer, 3));
         }
     }
 
     @Test
     void resultCheckRunsAFreshLambdaAndThrowsAFailure() {
         ResultCheckingSuspendLambda lambda = new ResultCheckingSuspendLambda(new N0.g_2(), null);
-        assertSame(g8.z_2.a, lambda.invoke(new G8.C_2(), null));
-        assertSame(g8.z_2.a, lambda.invokeSuspend(g8.z_2.a));
+        assertSame(Unit.INSTANCE, lambda.invoke(new G8.C_2(), null));
+        assertSame(Unit.INSTANCE, lambda.invokeSuspend(Unit.INSTANCE));
         IllegalStateException failure = new IllegalStateException("declined");
         assertSame(failure, assertThrows(IllegalStateException.class,
                 () -> lambda.invokeSuspend(ResultKt.createFailure(failure))));

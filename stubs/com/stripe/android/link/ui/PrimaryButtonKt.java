@@ -3,12 +3,12 @@ package com.stripe.android.link.ui;
 
 import F.r;
 import b0.n_2;
-import u8.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Arrays;
 
 public class PrimaryButtonKt {
-    public static Object b(r label, PrimaryButtonState state, boolean enabled, a_2 onClick, int changedDefault, n_2 composer, int changed) {
+    public static Object b(r label, PrimaryButtonState state, boolean enabled, Function0 onClick, int changedDefault, n_2 composer, int changed) {
         return Arrays.asList(label, state, enabled, onClick, changedDefault, composer, changed);
     }
 }

@@ -4,13 +4,13 @@ package com.stripe.android.paymentsheet.verticalmode;
 import F.Y_2;
 import b0.n_2;
 import com.stripe.android.paymentsheet.PaymentSheet;
+import kotlin.jvm.functions.Function3;
 import n0.q_2;
-import u8.f_2;
 
 import java.util.Arrays;
 
 public class PaymentMethodRowButtonKt {
-    public static Object d(boolean enabled, boolean selected, Y_2 icon, q_2 modifier, f_2 onClick, int changedDefault, n_2 composer, int changed) {
+    public static Object d(boolean enabled, boolean selected, Y_2 icon, q_2 modifier, Function3 onClick, int changedDefault, n_2 composer, int changed) {
         return Arrays.asList(enabled, selected, icon, modifier, onClick, changedDefault, composer, changed);
     }
 

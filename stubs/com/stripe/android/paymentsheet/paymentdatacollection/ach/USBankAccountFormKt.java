@@ -2,12 +2,12 @@
 package com.stripe.android.paymentsheet.paymentdatacollection.ach;
 
 import b0.n_2;
-import u8.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Arrays;
 
 public class USBankAccountFormKt {
-    public static Object b(String text, boolean enabled, String label, BankFormScreenState.PromoBadgeState badge, a_2 onClick, int changedDefault, n_2 composer, int changed) {
+    public static Object b(String text, boolean enabled, String label, BankFormScreenState.PromoBadgeState badge, Function0 onClick, int changedDefault, n_2 composer, int changed) {
         return Arrays.asList(text, enabled, label, badge, onClick, changedDefault, composer, changed);
     }
 }
