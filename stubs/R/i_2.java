@@ -9,7 +9,7 @@ import n0.q_2;
 public final class i_2 implements Function3 {
     public final c_2 content;
 
-    public i_2(int kind, c_2 content, q_2 text, T0_2 modifier) {
+    public i_2(int kind, c_2 content, q_2 modifier, T0_2 items) {
         this.content = content;
     }
 

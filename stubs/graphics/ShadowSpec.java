@@ -4,8 +4,6 @@ package graphics;
 import java.util.Objects;
 
 public final class ShadowSpec {
-    public static final ShadowSpec NONE = new ShadowSpec(0L, 0L, 0f);
-
     public final long color;
     public final long offset;
     public final float blur;

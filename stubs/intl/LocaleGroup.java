@@ -5,8 +5,6 @@ import java.util.List;
 import java.util.Locale;
 
 public final class LocaleGroup {
-    public static final LocaleGroup EMPTY = new LocaleGroup(List.of());
-
     public final List<Locale> locales;
 
     public LocaleGroup(List<Locale> locales) {

@@ -2,8 +2,6 @@
 package saving;
 
 public final class WeightValue {
-    public static final WeightValue NORMAL = new WeightValue(400);
-
     public final int weight;
 
     public WeightValue(int weight) {

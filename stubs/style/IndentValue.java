@@ -4,8 +4,6 @@ package style;
 import java.util.Objects;
 
 public final class IndentValue {
-    public static final IndentValue NONE = new IndentValue(0L, 0L);
-
     public final long firstLine;
     public final long restLine;
 

@@ -8,19 +8,14 @@ import app.ui.compose.ValueHolder;
 import collections.Lists;
 import functions.BinaryFunction;
 import graphics.ColorValue;
-import graphics.ShadowSpec;
-import intl.LocaleGroup;
 import layout.SizedItem;
 import saveable.SaveScope;
 import saving.LambdaSaver;
-import saving.WeightValue;
 import snapshot.SnapshotValue;
 import style.AlignmentValue;
 import style.BreakValue;
 import style.DirectionValue;
 import style.HyphenValue;
-import style.IndentValue;
-import style.LineHeightMode;
 import style.Linearity;
 import style.MotionSpec;
 import units.Dimension;
@@ -84,13 +79,9 @@ public final class DispatchFunction implements BinaryFunction {
                 // save() stores false for a null field or a null saver result, so every slot is
                 // always filled and positions never shift.
                 Object savedLineHeight = FieldDescriptors.save(new PackedUnit(param.lineHeight), FieldDescriptors.unitSaver, scope);
-                IndentValue indent = param.indent;
-                IndentValue noIndent = IndentValue.NONE;
-                Object savedIndent = FieldDescriptors.save(indent, FieldDescriptors.indentSaver, scope);
+                Object savedIndent = FieldDescriptors.save(param.indent, FieldDescriptors.indentSaver, scope);
                 Object savedPlatformStyle = FieldDescriptors.save(param.platformStyle, ExtraSavers.platformStyleSaver, scope);
-                LineHeightMode mode = param.lineHeightMode;
-                LineHeightMode defaultMode = LineHeightMode.DEFAULT;
-                Object savedMode = FieldDescriptors.save(mode, FieldDescriptors.lineHeightModeSaver, scope);
+                Object savedMode = FieldDescriptors.save(param.lineHeightMode, FieldDescriptors.lineHeightModeSaver, scope);
                 Object savedLineBreak = FieldDescriptors.save(new BreakValue(param.lineBreak), ExtraSavers.lineBreakSaver, scope);
                 HyphenValue hyphens = new HyphenValue(param.hyphens);
                 return Lists.listOf(new Object[]{
@@ -118,22 +109,16 @@ public final class DispatchFunction implements BinaryFunction {
                 PackedUnit fontSize = new PackedUnit(param.fontSize);
                 PairedConverter unitSaver = FieldDescriptors.unitSaver;
                 Object savedFontSize = FieldDescriptors.save(fontSize, unitSaver, scope);
-                WeightValue weight = param.fontWeight;
-                WeightValue normalWeight = WeightValue.NORMAL;
-                Object savedWeight = FieldDescriptors.save(weight, FieldDescriptors.weightSaver, scope);
+                Object savedWeight = FieldDescriptors.save(param.fontWeight, FieldDescriptors.weightSaver, scope);
                 Object fontStyle = param.fontStyle;
                 Object fontSynthesis = param.fontSynthesis;
                 Object fontFeatures = param.fontFeatures;
                 Object savedSpacing = FieldDescriptors.save(new PackedUnit(param.letterSpacing), unitSaver, scope);
                 Object savedShift = FieldDescriptors.save(param.baselineShift, FieldDescriptors.shiftSaver, scope);
                 Object savedTransform = FieldDescriptors.save(param.geometricTransform, FieldDescriptors.transformSaver, scope);
-                LocaleGroup locales = param.locales;
-                LocaleGroup emptyLocales = LocaleGroup.EMPTY;
-                Object savedLocales = FieldDescriptors.save(locales, FieldDescriptors.localeGroupSaver, scope);
+                Object savedLocales = FieldDescriptors.save(param.locales, FieldDescriptors.localeGroupSaver, scope);
                 Object savedBackground = FieldDescriptors.save(new ColorValue(param.background), colorSaver, scope);
                 Object savedDecoration = FieldDescriptors.save(param.decoration, FieldDescriptors.decorationSaver, scope);
-                ShadowSpec shadow = param.shadow;
-                ShadowSpec noShadow = ShadowSpec.NONE;
                 return Lists.listOf(new Object[] {
                     savedColor,
                     savedFontSize,
@@ -148,7 +133,7 @@ public final class DispatchFunction implements BinaryFunction {
                     savedLocales,
                     savedBackground,
                     savedDecoration,
-                    FieldDescriptors.save(shadow, FieldDescriptors.shadowSaver, scope)
+                    FieldDescriptors.save(param.shadow, FieldDescriptors.shadowSaver, scope)
                 });
             }
             // Saves the four link states with one span saver. Any state that is null is stored as
@@ -167,10 +152,8 @@ public final class DispatchFunction implements BinaryFunction {
             // Keeps only the tag, followed by a new EmptyMarker, in a two-entry list.
             case 5: {
                 ClickTarget param = (ClickTarget) value;
-                Object tag = param.tag;
-                LambdaSaver textSaver = FieldDescriptors.textSaver;
                 return Lists.listOf(new Object[]{
-                    tag,
+                    param.tag,
                     new EmptyMarker()
                 });
             }
@@ -183,7 +166,6 @@ public final class DispatchFunction implements BinaryFunction {
             case 7: {
                 MotionSpec param1 = (MotionSpec) value;
                 Linearity linearity = new Linearity(param1.linearity);
-                LambdaSaver textSaver = FieldDescriptors.textSaver;
                 return Lists.listOf(new Object[]{
                     linearity,
                     param1.subpixel

@@ -35,8 +35,8 @@ public abstract class FieldDescriptors {
     public static final LambdaSaver lineHeightModeSaver;
 
     // Saves a non-null value with the given saver; a null value or a null result is stored as false.
-    public static final Object save(Object param, ValueSaver adapter, SaveScope stream) {
-        return (param == null || (param = adapter.save(stream, param)) == null) ? Boolean.FALSE : param;
+    public static final Object save(Object param, ValueSaver adapter, SaveScope scope) {
+        return (param == null || (param = adapter.save(scope, param)) == null) ? Boolean.FALSE : param;
     }
 
     // Restores what save stored; false stands for null.

@@ -8,26 +8,24 @@ public abstract class DropDownMenuKt {
     public static final float DefaultSpacing;
 
     static {
-        float minSpacing = 8;
-        MinSpacing = minSpacing;
-        float menuHeight = 48;
-        MenuHeight = menuHeight;
-        DefaultSpacing = minSpacing;
+        MinSpacing = 8;
+        MenuHeight = 48;
+        DefaultSpacing = MinSpacing;
     }
 
-    public static final void DropDownMenu(y.N_2 menuItems, b0.d0_2 dropdownItems, A.T0_2 modifier, n0.q_2 text,
+    public static final void DropDownMenu(y.N_2 expandedState, b0.d0_2 originState, A.T0_2 items, n0.q_2 modifier,
                                           j0.c_2 content, b0.n_2 composer, int changed) {
         b0.s_2 composerImpl = (b0.s_2) composer;
         composerImpl.Y(1077393800);
-        // For each checked argument, a true from f or h sets the higher of two bits: menuItems
-        // 4/2, modifier 256/128, text 2048/1024, content 16384/8192. dropdownItems is not checked,
+        // For each checked argument, a true from f or h sets the higher of two bits: expandedState
+        // 4/2, items 256/128, modifier 2048/1024, content 16384/8192. originState is not checked,
         // so bit 16 comes only from the caller.
-        int nChanged = changed | (composerImpl.f(menuItems) ? 4 : 2) | (composerImpl.f(modifier) ? 256 : 128)
-                | (composerImpl.f(text) ? 2048 : 1024) | (composerImpl.h(content) ? 16384 : 8192);
+        int nChanged = changed | (composerImpl.f(expandedState) ? 4 : 2) | (composerImpl.f(items) ? 256 : 128)
+                | (composerImpl.f(modifier) ? 2048 : 1024) | (composerImpl.h(content) ? 16384 : 8192);
         // 9362 = 8192+1024+128+16+2. When the masked bits equal it, the second argument to N is
         // false and the else branch calls Q.
         if (composerImpl.N(nChanged & 1, (nChanged & 9363) != 9362)) {
-            y.y0_2 transition = y.C0_2.d(menuItems, "DropDownMenu", composerImpl, (nChanged & 14) | 48);
+            y.y0_2 transition = y.C0_2.d(expandedState, "DropDownMenu", composerImpl, (nChanged & 14) | 48);
             y.E0_2 converter = y.e_2.j;
             A1.t_2 currentState = transition.a;
             b0.l0_2 targetState = transition.d;
@@ -74,23 +72,20 @@ public abstract class DropDownMenuKt {
             Object layerBlock = composerImpl.K();
             // Reuse the remembered layer block unless the animated states changed.
             if (stateChanged || layerBlock == b0.m_2.a) {
-                // The argument order is colorState, alphaState, scaleState, so scale fills the
-                // alphaState slot and alpha fills the scaleState slot.
-                layerBlock = new MenuLambda(dropdownItems, scale, alpha, 0);
+                layerBlock = new MenuLambda(originState, scale, alpha, 0);
                 composerImpl.h0(layerBlock);
             }
             Function1 layerLambda = (Function1) layerBlock;
             n0.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(n0.n_2.a, layerLambda);
-            j0.c_2 menuContent = j0.h_2.d(-707086267, new R.i_2(3, content, text, modifier), composerImpl);
-            float spacing = MinSpacing;
-            E0.c_2.e(layerModifier, null, 0L, null, spacing, menuContent, composerImpl, 1769472, 30);
+            j0.c_2 menuContent = j0.h_2.d(-707086267, new R.i_2(3, content, modifier, items), composerImpl);
+            E0.c_2.e(layerModifier, null, 0L, null, MinSpacing, menuContent, composerImpl, 1769472, 30);
         } else {
             composerImpl.Q();
         }
         b0.u0_2 scope = composerImpl.r();
         if (scope != null) {
             // The stored lambda gets the caller's changed, not nChanged.
-            scope.d = new DropDownMenuLambda(menuItems, dropdownItems, modifier, text, content, changed);
+            scope.d = new DropDownMenuLambda(expandedState, originState, items, modifier, content, changed);
         }
     }
 }

@@ -12,41 +12,34 @@ import com.stripe.android.ui.core.elements.menu.MenuKt;
 public final class MenuLambda implements Function1 {
     // Selects which graphics-layer block this lambda runs.
     public final int kind;
-    public final b0.d0_2 colorState;
-    public final c1_2 alphaState;
+    public final b0.d0_2 originState;
     public final c1_2 scaleState;
+    public final c1_2 alphaState;
 
-    public MenuLambda(b0.d0_2 colorState, y.w0_2 alphaState, y.w0_2 scaleState, int kind) {
+    public MenuLambda(b0.d0_2 originState, y.w0_2 scaleState, y.w0_2 alphaState, int kind) {
         this.kind = kind;
-        this.colorState = colorState;
-        this.alphaState = alphaState;
+        this.originState = originState;
         this.scaleState = scaleState;
+        this.alphaState = alphaState;
     }
 
     @Override
-    public final Object invoke(Object icon) {
+    public final Object invoke(Object scope) {
         switch (kind) {
             case 0: {
-                u0.x_2 color = (u0.x_2) icon;
-                c1_2 c = alphaState;
-                // DropDownMenu passes its scale animation as alphaState and its alpha animation as
-                // scaleState. So f and g receive the scale value and b receives the alpha value.
-                float alpha = ((Number) c.getValue()).floatValue();
-                u0.L_2 layer = (u0.L_2) color;
-                layer.f(alpha);
-                float contentColor = ((Number) c.getValue()).floatValue();
-                layer.g(contentColor);
-                float scale = ((Number) scaleState.getValue()).floatValue();
-                layer.b(scale);
-                long color2 = ((u0.T_2) colorState.getValue()).a;
-                layer.l(color2);
+                u0.L_2 layer = (u0.L_2) scope;
+                float scaleX = ((Number) scaleState.getValue()).floatValue();
+                layer.f(scaleX);
+                float scaleY = ((Number) scaleState.getValue()).floatValue();
+                layer.g(scaleY);
+                float alpha = ((Number) alphaState.getValue()).floatValue();
+                layer.b(alpha);
+                long origin = ((u0.T_2) originState.getValue()).a;
+                layer.l(origin);
                 return Unit.INSTANCE;
             }
             default: {
-                c1_2 alpha2 = scaleState;
-                u0.x_2 scope = (u0.x_2) icon;
-                Object alpha3 = MenuKt.b(colorState, alphaState, alpha2, scope);
-                return alpha3;
+                return MenuKt.b(originState, scaleState, alphaState, (u0.x_2) scope);
             }
         }
     }

@@ -3,7 +3,6 @@ package app.ui.compose;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -23,21 +22,17 @@ public final class ResultCheckingSuspendLambda extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        G8.C_2 scope2 = (G8.C_2) scope;
         // Each call gets a fresh instance, so runs never share the receiver's state.
-        ResultCheckingSuspendLambda lambda = (ResultCheckingSuspendLambda) create(scope2, (Continuation) continuation);
-        Unit result = Unit.INSTANCE;
+        ResultCheckingSuspendLambda lambda = (ResultCheckingSuspendLambda) create((G8.C_2) scope, (Continuation) continuation);
         // The body has no suspension point, so invoke runs it directly and always returns
         // Unit.INSTANCE.
-        lambda.invokeSuspend(result);
-        return result;
+        lambda.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(value);
         return Unit.INSTANCE;
     }
-
 }
