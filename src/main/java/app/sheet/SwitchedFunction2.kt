@@ -196,7 +196,7 @@ class SwitchedFunction2(val captured: Any?, val kind: Int) : Function2<Any?, Any
                 return CustomerSheetUtilsKt.a(captured as PaymentMethod, p1 as PaymentMethod, p2 as PaymentMethod)
             }
             14 -> {
-                val vm = captured as b0.d0_2
+                val originState = captured as b0.d0_2
                 val target = p1 as l1.k
                 val candidate = p2 as l1.k
 
@@ -228,7 +228,7 @@ class SwitchedFunction2(val captured: Any?, val kind: Int) : Function2<Any?, Any
                     }
                 }
                 val packed = u0.K_2.g(percentX, percentY)
-                vm.setValue(u0.T_2(packed))
+                originState.setValue(u0.T_2(packed))
                 return Unit
             }
             15 -> {

@@ -80,12 +80,12 @@ public final class RowButtonLambda implements Function2 {
     }
 
     public RowButtonLambda(boolean enabled, boolean isSelected, F.Y_2 italic,
-                           n0.q_2 bold, Function3 onLinkClick, int changed) {
+                           n0.q_2 modifier, Function3 onLinkClick, int changed) {
         kind = 2;
         this.enabled = enabled;
         flag = isSelected;
         first = italic;
-        second = bold;
+        second = modifier;
         callback = onLinkClick;
         this.changed = changed;
     }

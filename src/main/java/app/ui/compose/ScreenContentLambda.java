@@ -86,24 +86,24 @@ public final class ScreenContentLambda implements Function2 {
                 String text = (String) first;
                 String displayName = (String) second;
                 String badge = (String) third;
-                PaymentSheet.Appearance.Embedded mandateText = (PaymentSheet.Appearance.Embedded) extra;
+                PaymentSheet.Appearance.Embedded appearance = (PaymentSheet.Appearance.Embedded) extra;
                 b0.n_2 comp = (b0.n_2) arg1;
                 int changed = (Integer) arg2;
                 return PaymentMethodRowButtonKt.c(text, displayName, enabled,
-                        badge, mandateText, this.changed, comp, changed);
+                        badge, appearance, this.changed, comp, changed);
             }
         }
     }
 
     public ScreenContentLambda(String debugMessage, String message,
                                boolean showPromoBadge, String currency,
-                               PaymentSheet.Appearance.Embedded mandateText, int changed) {
+                               PaymentSheet.Appearance.Embedded appearance, int changed) {
         kind = 3;
         first = debugMessage;
         second = message;
         enabled = showPromoBadge;
         third = currency;
-        extra = mandateText;
+        extra = appearance;
         this.changed = changed;
     }
 

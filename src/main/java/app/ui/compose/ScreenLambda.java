@@ -64,13 +64,13 @@ public final class ScreenLambda implements Function2 {
             case 0: {
                 W0.a_2 state = (W0.a_2) first;
                 n0.q_2 modifier = (n0.q_2) second;
-                o0_2 onFormComplete = (o0_2) third;
+                o0_2 extras = (o0_2) third;
                 b0.n_2 composer = (b0.n_2) arg1;
                 ((Integer) arg2).intValue();
                 // Kind 0 throws if arg2 is null but otherwise ignores it, passing the stored
                 // changed with bit 0 set through b0.b_2.z.
                 int changed = b0.b_2.z(this.changed | 1);
-                Y_2.b(enabled, state, modifier, onFormComplete,
+                Y_2.b(enabled, state, modifier, extras,
                         composer, changed);
                 return Unit.INSTANCE;
             }
@@ -95,12 +95,12 @@ public final class ScreenLambda implements Function2 {
                         onDismiss, this.changed, composer, changed);
             }
             case 3: {
-                F.r enabled2 = (F.r) first;
-                PrimaryButtonState label = (PrimaryButtonState) second;
+                F.r labelText = (F.r) first;
+                PrimaryButtonState state = (PrimaryButtonState) second;
                 Function0 onClick = (Function0) third;
                 b0.n_2 composer = (b0.n_2) arg1;
                 int changed = (Integer) arg2;
-                return PrimaryButtonKt.b(enabled2, label, enabled,
+                return PrimaryButtonKt.b(labelText, state, enabled,
                         onClick, this.changed, composer, changed);
             }
             case 4: {
@@ -141,12 +141,12 @@ public final class ScreenLambda implements Function2 {
     /**
      * Fixes kind 3.
      */
-    public ScreenLambda(F.r labelText, PrimaryButtonState type,
+    public ScreenLambda(F.r labelText, PrimaryButtonState state,
                         boolean enabled2, Function0 onClick,
                         int changed) {
         kind = 3;
         first = labelText;
-        second = type;
+        second = state;
         enabled = enabled2;
         third = onClick;
         this.changed = changed;
