@@ -68,37 +68,39 @@ public final class Example {
         TaggedText tagged = new TaggedText("greeting");
         Object savedTagged = FieldDescriptors.taggedTextSaver.save(scope, tagged);
         Object savedLink = FieldDescriptors.linkTextSaver.save(scope, new LinkText("https://example.test"));
-        print(1, "tagged text saved as " + savedTagged + ", restored equal: "
+        System.out.println("tagged text saved as " + savedTagged + ", restored equal: "
                 + tagged.equals(FieldDescriptors.taggedTextSaver.restore(savedTagged))
                 + "; link text restored as " + ((LinkText) FieldDescriptors.linkTextSaver.restore(savedLink)).value);
 
         BlockFormat block = new BlockFormat(3, 1, 0x100000000L, new IndentValue(4L, 8L), null,
                 LineHeightMode.DEFAULT, 2, 1, new MotionSpec(1, true));
         Object savedBlock = FieldDescriptors.blockFormatSaver.save(scope, block);
-        print(2, "block format saved in " + ((List<?>) savedBlock).size() + " entries, restored equal: "
+        System.out.println("block format saved in " + ((List<?>) savedBlock).size() + " entries, restored equal: "
                 + block.equals(FieldDescriptors.blockFormatSaver.restore(savedBlock)));
 
         SpanFormat span = new SpanFormat(new ColorValue(16), 0x200000000L, new WeightValue(700), 1, null, "smcp",
                 0L, 0.5f, List.of(1.5f, 0f), new LocaleGroup(List.of(Locale.FRANCE, Locale.JAPAN)), 0xFF00FF00L << 32,
                 1, new ShadowSpec(0xFF000000L << 32, 42L, 3f));
         List<?> savedSpan = (List<?>) FieldDescriptors.spanFormatSaver.save(scope, span);
-        print(3, "span format saved as colour " + savedSpan.get(0) + ", locales " + savedSpan.get(10)
+        System.out.println("span format saved as colour " + savedSpan.get(0) + ", locales " + savedSpan.get(10)
                 + ", restored equal: " + span.equals(FieldDescriptors.spanFormatSaver.restore(savedSpan)));
 
         LinkStyles styles = new LinkStyles(span, null, span, null);
         Object savedStyles = FieldDescriptors.linkStylesSaver.save(scope, styles);
-        print(4, "link styles restored equal: " + styles.equals(FieldDescriptors.linkStylesSaver.restore(savedStyles)));
+        System.out.println("link styles restored equal: "
+                + styles.equals(FieldDescriptors.linkStylesSaver.restore(savedStyles)));
 
         ClickTarget target = new ClickTarget("terms");
         List<?> savedTarget = (List<?>) FieldDescriptors.clickableSaver.save(scope, target);
-        print(5, "click target saved with tag " + savedTarget.get(0) + " and " + name(savedTarget.get(1))
+        System.out.println("click target saved with tag " + savedTarget.get(0) + " and " + name(savedTarget.get(1))
                 + ", restored equal: " + target.equals(FieldDescriptors.clickableSaver.restore(savedTarget)));
 
         HeldValue held = new HeldValue();
         HeldStatus status = new HeldStatus();
         Object readValue = new DispatchFunction(8).invoke(null, new ValueHolder(new StateSource(new SnapshotValue(held))));
         Object readStatus = new DispatchFunction(9).invoke(null, new StatusHolder(new StateSource(new SnapshotValue(status))));
-        print(6, "held value read back: " + (readValue == held) + ", held status read back: " + (readStatus == status));
+        System.out.println("held value read back: " + (readValue == held) + ", held status read back: "
+                + (readStatus == status));
 
         // An item twice as tall as it is wide at most, and half as tall at least.
         SizedItem item = new SizedItem() {
@@ -122,24 +124,25 @@ public final class Example {
         for (int kind = 10; kind <= 17; kind++) {
             sizes.add(new DispatchFunction(kind).invoke(item, 100));
         }
-        print(7, "sizes for 100 by kinds 10 to 17: " + sizes);
+        System.out.println("sizes for 100 by kinds 10 to 17: " + sizes);
 
         List<Object> helpers = List.of(new DispatchFunction(18).invoke(new Dimension(1f), new Dimension(2f)),
                 new DispatchFunction(27).invoke(Set.of("set"), List.of("list")),
                 new DispatchFunction(-1).invoke("left", "right"));
-        print(8, "helpers got: " + describe(helpers));
+        System.out.println("helpers got: " + describe(helpers));
 
         // Sheet jobs.
         Function2<Object, Object, Object> chars = new SwitchedFunction2(new char[]{',', ';'}, 1);
         Function2<Object, Object, Object> strings = new SwitchedFunction2(List.of("ab", "b"), 2);
-        print(9, "next delimiter in \"a;b,c\" from 2: " + chars.invoke("a;b,c", 2) + ", strings in \"xxab\" from -3: "
-                + strings.invoke("xxab", -3));
+        System.out.println("next delimiter in \"a;b,c\" from 2: " + chars.invoke("a;b,c", 2)
+                + ", strings in \"xxab\" from -3: " + strings.invoke("xxab", -3));
 
         l1.l size = new l1.l((40L << 32) | 100L);
         Object vertical = new SwitchedFunction2(new n0.h_2(1f), 4).invoke(size, null);
         Object centred = new SwitchedFunction2(new n0.e_2(-1f, 0f), 5).invoke(size, l1.m_2.Rtl);
-        print(10, "bottom offset in height 100: y = " + (int) ((l1.j_2) vertical).a + "; start offset right to left in 40 x 100: x = "
-                + (((l1.j_2) centred).a >> 32) + ", y = " + (int) ((l1.j_2) centred).a);
+        System.out.println("bottom offset in height 100: y = " + (int) ((l1.j_2) vertical).a
+                + "; start offset right to left in 40 x 100: x = " + (((l1.j_2) centred).a >> 32)
+                + ", y = " + (int) ((l1.j_2) centred).a);
 
         G8.u0_2 collectJob = new G8.u0_2(null);
         L8.p_2 scopeJob = new L8.p_2(new G8.p_2(collectJob));
@@ -153,24 +156,26 @@ public final class Example {
         } catch (IllegalStateException e) {
             rejected = e.getMessage().startsWith("Flow invariant is violated");
         }
-        print(11, "own scope job counts " + fold.invoke(0, scopeJob) + "; another coroutine's job rejected: " + rejected);
+        System.out.println("own scope job counts " + fold.invoke(0, scopeJob)
+                + "; another coroutine's job rejected: " + rejected);
 
         RectF small = new RectF(0f, 0f, 10f, 10f);
         RectF large = new RectF(0f, 0f, 30f, 30f);
-        print(12, "centre of the large rect in the small: " + new SwitchedFunction2(new X.A_2(0), 12).invoke(large, small)
+        System.out.println("centre of the large rect in the small: "
+                + new SwitchedFunction2(new X.A_2(0), 12).invoke(large, small)
                 + ", overlapping: " + new SwitchedFunction2(new X.A_2(1), 12).invoke(large, small));
 
         b0.d0_2 position = new b0.d0_2(null);
         new SwitchedFunction2(position, 14).invoke(new l1.k(0, 0, 100, 100), new l1.k(50, 20, 150, 60));
         long packed = ((u0.T_2) position.getValue()).a;
-        print(13, "relative position: x = " + Float.intBitsToFloat((int) (packed >> 32)) + ", y = "
+        System.out.println("relative position: x = " + Float.intBitsToFloat((int) (packed >> 32)) + ", y = "
                 + Float.intBitsToFloat((int) packed));
 
         Y.AnchoredState sheetState = new Y.AnchoredState(new Y.S0_2(Map.of()), new b0.l0_2(Y.o1_2.Expanded),
                 new b0.G_2(Y.o1_2.Expanded));
         Object anchored = new SwitchedFunction2(new Y.n1_2(sheetState), 15).invoke(new l1.l(30L), new l1.a_2(1000L));
         kotlin.Pair<?, ?> anchoredPair = (kotlin.Pair<?, ?>) anchored;
-        print(14, "anchors " + ((Y.S0_2) anchoredPair.getFirst()).a + ", value " + anchoredPair.getSecond());
+        System.out.println("anchors " + ((Y.S0_2) anchoredPair.getFirst()).a + ", value " + anchoredPair.getSecond());
 
         j0.i_2 composition = new j0.i_2();
         b0.i_2 tracked = new b0.i_2() {
@@ -194,22 +199,23 @@ public final class Example {
         l0.s_2 notifier = new l0.s_2(notified::add, true);
         new SwitchedFunction2(notifier, 26).invoke(Set.of("first"), null);
         new SwitchedFunction2(notifier, 26).invoke(Set.of("second"), null);
-        print(15, "recorded " + composition.h.size() + " and " + composition.f.size() + "; kept " + recomposer.g
-                + " and " + resumed + "; sent " + sent + "; pending " + notifier.b.get() + " with " + notified.size()
-                + " notifications");
+        System.out.println("recorded " + composition.h.size() + " and " + composition.f.size() + "; kept "
+                + recomposer.g + " and " + resumed + "; sent " + sent + "; pending " + notifier.b.get() + " with "
+                + notified.size() + " notifications");
 
         Collator collator = Collator.getInstance(Locale.FRANCE);
         Object countries = new SwitchedFunction2(collator, 11).invoke(new Country("Égypte"), new Country("Espagne"));
         Object methods = new SwitchedFunction2(new PaymentMethod("visa"), 13).invoke(new PaymentMethod("amex"),
                 new PaymentMethod("visa"));
-        print(16, "Égypte against Espagne: " + countries + "; amex against visa: " + methods);
+        System.out.println("Égypte against Espagne: " + countries + "; amex against visa: " + methods);
 
         G8.C_2 modelScope = new G8.C_2();
         Object dragged = new SwitchedFunction2(new C.Q0_2(modelScope), 0).invoke(10f, 90f);
         List<Float> offsets = new ArrayList<>();
         new SwitchedFunction2((M.q0_2) offsets::add, 9).invoke(null, new t0.b_2(12.5f));
         C.O0 task = (C.O0) modelScope.launched.get(0);
-        print(17, "drag launched: " + dragged + " from " + task.start + " to " + task.end + "; offset handed on: " + offsets);
+        System.out.println("drag launched: " + dragged + " from " + task.start + " to " + task.end
+                + "; offset handed on: " + offsets);
 
         b0.s_2 composer = new b0.s_2();
         new SwitchedFunction2(n0.n_2.a, 3).invoke(composer, null);
@@ -219,13 +225,13 @@ public final class Example {
         new SwitchedFunction2(new y.J_2(), -1).invoke(composer, null);
         Object wallets = new SwitchedFunction2(new com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata(), 20)
                 .invoke(true, "google");
-        print(18, "drawn " + names(composer.drawn) + "; wallets helper got " + describe(wallets));
+        System.out.println("drawn " + names(composer.drawn) + "; wallets helper got " + describe(wallets));
 
         List<Object> collected = new ArrayList<>();
         C.Z0_2 collectTarget = new C.Z0_2();
         start(new CollectSuspendLambda(collected::add, collectTarget), new C.W0_2());
         A.F_2 collector = (A.F_2) collected.get(0);
-        print(19, "source ran " + collected.size() + " time(s) with a collector of kind " + collector.kind
+        System.out.println("source ran " + collected.size() + " time(s) with a collector of kind " + collector.kind
                 + " around the target: " + (collector.target == collectTarget));
 
         G0.B_2 cancelled = new G0.B_2();
@@ -237,8 +243,9 @@ public final class Example {
         inactive.active = false;
         boolean rethrownWhenInactive = start(scoped, inactive) instanceof kotlin.Result.Failure;
         boolean rethrownWhenActive = start(scoped, new G8.C_2()) instanceof kotlin.Result.Failure;
-        print(20, "cancelled collection told the host " + told.size() + " stops; rethrown for an inactive flow: "
-                + rethrownWhenInactive + ", for an active one: " + rethrownWhenActive);
+        System.out.println("cancelled collection told the host " + told.size()
+                + " stops; rethrown for an inactive flow: " + rethrownWhenInactive + ", for an active one: "
+                + rethrownWhenActive);
 
         // UI jobs.
         b0.s_2 menuComposer = new b0.s_2();
@@ -256,11 +263,11 @@ public final class Example {
         ((androidx.compose.ui.graphics.a_2) card.get(1)).block.invoke(layer);
         DropDownMenuKt.DropDownMenu(expanded, origin, menuItems, n0.n_2.a, content, menuComposer, 16);
         menuComposer.scope.d.invoke(menuComposer, 0);
-        print(21, "menu layer scale " + layer.scaleX + ", alpha " + layer.alpha + ", card spacing " + card.get(5)
-                + "; content drawn " + contentDrawn[0] + " times in three runs, the second skipped");
+        System.out.println("menu layer scale " + layer.scaleX + ", alpha " + layer.alpha + ", card spacing "
+                + card.get(5) + "; content drawn " + contentDrawn[0] + " times in three runs, the second skipped");
 
         Object menu = new MenuLambda(origin, new y.w0_2(1f), new y.w0_2(0f), 1).invoke(layer);
-        print(22, "menu block handed on " + describe(menu));
+        System.out.println("menu block handed on " + describe(menu));
 
         b0.s_2 screenComposer = new b0.s_2();
         Function0 onClick = () -> Unit.INSTANCE;
@@ -268,7 +275,7 @@ public final class Example {
                 new RowButtonLambda(true, s -> s, n0.n_2.a, false, new Y.o0_2(), 4).invoke(screenComposer, 0),
                 new ScreenContentLambda("debug", "message", true, "usd", null, 2).invoke(screenComposer, 3),
                 new ScreenLambda(new F.r(), null, false, onClick, 2).invoke(screenComposer, 3));
-        print(23, "screens returned " + describe(screens) + "; drawn " + names(screenComposer.drawn));
+        System.out.println("screens returned " + describe(screens) + "; drawn " + names(screenComposer.drawn));
 
         ResultCheckingSuspendLambda checking = new ResultCheckingSuspendLambda(new N0.g_2(), null);
         IllegalStateException declined = new IllegalStateException("declined");
@@ -279,15 +286,12 @@ public final class Example {
         } catch (IllegalStateException e) {
             thrown = e == declined;
         }
-        print(24, "result check gives " + name(checking.invoke(new G8.C_2(), null)) + "; a failed result throws its failure: "
-                + thrown);
+        System.out.println("result check gives " + name(checking.invoke(new G8.C_2(), null))
+                + "; a failed result throws its failure: " + thrown);
 
-        print(25, "default animation spec shared: " + (AnimationDefaults.DefaultSpec == AnimationDefaults.DefaultSpec)
+        System.out.println("default animation spec shared: "
+                + (AnimationDefaults.DefaultSpec == AnimationDefaults.DefaultSpec)
                 + ", duration " + AnimationDefaults.DefaultSpec.spec.duration);
-    }
-
-    private static void print(int job, String line) {
-        System.out.println("job " + job + ": " + line);
     }
 
     // Starts a suspend function through kotlin-stdlib and gives back its boxed result.
